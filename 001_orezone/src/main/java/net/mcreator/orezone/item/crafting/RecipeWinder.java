@@ -1,0 +1,23 @@
+package net.mcreator.orezone.item.crafting;
+
+import net.mcreator.orezone.ElementsOreZone;
+import net.mcreator.orezone.block.BlockWindOre;
+import net.mcreator.orezone.item.ItemWindGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsOreZone.ModElement.Tag
+public class RecipeWinder extends ElementsOreZone.ModElement {
+	public RecipeWinder(ElementsOreZone instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after Forge fills the item holders. One ore block smelts into one gem for
+		// 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(BlockWindOre.block, (int) (1)),
+				new ItemStack(ItemWindGem.block, (int) (1)), 1F);
+	}
+}
