@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(-3.0F, material);
+	}
+}

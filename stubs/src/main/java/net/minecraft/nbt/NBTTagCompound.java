@@ -1,0 +1,5 @@
+// Stand-in for the game's NBTTagCompound: the mod only passes null for it.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

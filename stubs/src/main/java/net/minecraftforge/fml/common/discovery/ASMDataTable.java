@@ -1,0 +1,26 @@
+// Stand-in for Forge's ASMDataTable: the annotated classes the loader's scan found.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+public class ASMDataTable {
+	private final ScanResult scan;
+
+	public ASMDataTable(ScanResult scan) {
+		this.scan = scan;
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation))
+			all.add(new ASMData(info.getName()));
+		return all;
+	}
+
+	public record ASMData(String getClassName) {
+	}
+}
