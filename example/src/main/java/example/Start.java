@@ -55,10 +55,7 @@ public class Start {
 			say("   " + smelt(ore));
 
 		World world = new World(false);
-		EntityLivingBase mob = new EntityLivingBase(world);
-		mob.field_70163_u = 64;
-		mob.field_70161_v = 6;
-		world.func_72838_d(mob);
+		EntityLivingBase mob = mob(world);
 		EntityPlayerMP player = player(world, false, 16);
 		EntityArrow arrow = shoot(player);
 		say("5. Vara, survival with 16 Sfera: projectile speed " + Math.hypot(arrow.field_70181_x, arrow.field_70179_y)
@@ -115,6 +112,15 @@ public class Start {
 				(Block) Loader.registries.get(Block.class).get(new ResourceLocation("orezone", ore))), 1));
 		return ore + " -> " + result.func_190916_E() + " " + result.func_77973_b().getRegistryName() + ", "
 				+ FurnaceRecipes.func_77602_a().func_151398_b(result) + " experience";
+	}
+
+	/** A mob at y 64, six blocks ahead of the players. */
+	public static EntityLivingBase mob(World world) {
+		EntityLivingBase mob = new EntityLivingBase(world);
+		mob.field_70163_u = 64;
+		mob.field_70161_v = 6;
+		world.func_72838_d(mob);
+		return mob;
 	}
 
 	/** A player holding a fresh Vara and, in slot 5, the given number of Sfera. */

@@ -1,5 +1,6 @@
 package net.mcreator.orezone;
 
+import static example.Start.mob;
 import static example.Start.player;
 import static example.Start.shoot;
 import static example.Start.smelt;
@@ -124,10 +125,7 @@ class OreZoneTest {
 		assertSame(item("sfera"), ((RenderSnowball<?>) RenderingRegistry.entityRenderers.get(entry.entityClass)
 				.createRenderFor(new RenderManager())).field_177084_a);
 		World world = new World(false);
-		EntityLivingBase mob = new EntityLivingBase(world);
-		mob.field_70163_u = 64;
-		mob.field_70161_v = 6;
-		world.func_72838_d(mob);
+		EntityLivingBase mob = mob(world);
 		EntityPlayerMP player = player(world, false, 16);
 		EntityArrow arrow = shoot(player);
 		for (int tick = 0; tick < 5 && !arrow.field_70128_L; tick++)
@@ -146,9 +144,7 @@ class OreZoneTest {
 		Item sword = item("forestsword");
 		assertEquals("sword 1000", String.join(",", sword.getToolClasses(null)) + " " + sword.func_77612_l());
 		sword.func_77644_a(new ItemStack(sword, 1), mob, mob);
-		PotionEffect poison = mob.func_70660_b(MobEffects.field_76436_u);
-		assertEquals("1 300 true false", poison.func_76458_c() + " " + poison.func_76459_b() + " " + poison.func_82720_e() + " "
-				+ poison.func_188418_e());
+		assertEquals(new PotionEffect(MobEffects.field_76436_u, 300, 1, true, false), mob.func_70660_b(MobEffects.field_76436_u));
 	}
 
 	@Test

@@ -15,7 +15,6 @@ public class EntityLivingBase extends Entity {
 	private float health = 20;
 	private int arrowCount;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int useCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -50,17 +49,14 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b()) {
-			activeItemStack = stack;
-			useCount = stack.func_77973_b().func_77626_a(stack);
-		}
+		activeItemStack = func_184586_b(hand);
 	}
 
-	/** Releases the item in use, telling it how many ticks were left. */
+	/** Releases the item in use at once, so all of its use duration is left. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())
-			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, useCount);
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this,
+					activeItemStack.func_77973_b().func_77626_a(activeItemStack));
 		activeItemStack = ItemStack.field_190927_a;
 	}
 }
