@@ -23,7 +23,7 @@ public class TabOreZone extends ElementsOreZone.ModElement {
 			public ItemStack func_78016_d() {
 				// Needs BlockForestOre.block to be set by the time this runs. The stack holds one
 				// of it.
-				return new ItemStack(BlockForestOre.block, (int) (1));
+				return new ItemStack(BlockForestOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

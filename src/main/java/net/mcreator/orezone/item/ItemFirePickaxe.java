@@ -50,7 +50,7 @@ public class ItemFirePickaxe extends ElementsOreZone.ModElement {
 
 			{
 				// attack speed
-				this.field_185065_c = (float) -2.2;
+				this.field_185065_c = -2.2f;
 			}
 		}.func_77655_b("firepickaxe").setRegistryName("firepickaxe").func_77637_a(TabOreZone.tab));
 	}

@@ -50,7 +50,7 @@ public class ItemFireShovel extends ElementsOreZone.ModElement {
 
 			{
 				// attack speed
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8f;
 			}
 		}.func_77655_b("fireshovel").setRegistryName("fireshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}

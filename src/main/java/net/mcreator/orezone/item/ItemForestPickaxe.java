@@ -43,7 +43,7 @@ public class ItemForestPickaxe extends ElementsOreZone.ModElement {
 
 			{
 				// attack speed
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 		}.func_77655_b("forestpickaxe").setRegistryName("forestpickaxe").func_77637_a(TabOreZone.tab));
 	}

@@ -43,7 +43,7 @@ public class ItemForestShovel extends ElementsOreZone.ModElement {
 
 			{
 				// attack speed
-				this.field_185065_c = (float) -2.6;
+				this.field_185065_c = -2.6f;
 			}
 		}.func_77655_b("forestshovel").setRegistryName("forestshovel").func_77637_a(TabOreZone.tab));
 	}

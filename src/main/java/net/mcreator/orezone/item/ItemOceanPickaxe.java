@@ -43,7 +43,7 @@ public class ItemOceanPickaxe extends ElementsOreZone.ModElement {
 
 			{
 				// attack speed
-				this.field_185065_c = (float) -2.4;
+				this.field_185065_c = -2.4f;
 			}
 		}.func_77655_b("oceanpickaxe").setRegistryName("oceanpickaxe").func_77637_a(TabOreZone.tab));
 	}

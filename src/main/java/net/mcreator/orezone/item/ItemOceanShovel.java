@@ -42,7 +42,7 @@ public class ItemOceanShovel extends ElementsOreZone.ModElement {
 
 			{
 				// attack speed
-				this.field_185065_c = (float) -2.4;
+				this.field_185065_c = -2.4f;
 			}
 		}.func_77655_b("oceanshovel").setRegistryName("oceanshovel").func_77637_a(TabOreZone.tab));
 	}

@@ -1,14 +1,11 @@
 package net.mcreator.orezone.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.orezone.ElementsOreZone;
 import net.mcreator.orezone.creativetab.TabOreZone;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,7 +26,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,10 +50,10 @@ public class ItemVara extends ElementsOreZone.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// The projectile is tracked within 64 blocks, updated every tick, and sent with its
 		// velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("orezone", "entitybulletvara"), ENTITYID).name("entitybulletvara")
 				.tracker(64, 1, true).build());
 	}
@@ -74,7 +70,7 @@ public class ItemVara extends ElementsOreZone.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemSfera item, the same item used as
 		// ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemSfera.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemSfera.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -97,17 +93,17 @@ public class ItemVara extends ElementsOreZone.ModElement {
 				// A slot matches only if both func_77973_b and func_77960_j equal those of a fresh
 				// one-item ItemSfera stack. If nothing matches, slotID stays -1.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack == null || stack.func_77973_b() != new ItemStack(ItemSfera.block, (int) (1)).func_77973_b()
-							|| stack.func_77960_j() != new ItemStack(ItemSfera.block, (int) (1)).func_77960_j())
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack == null || stack.func_77973_b() != new ItemStack(ItemSfera.block, 1).func_77973_b()
+							|| stack.func_77960_j() != new ItemStack(ItemSfera.block, 1).func_77960_j())
 						continue;
 					slotID = i;
 					break;
 				}
 				// A shot fires in creative mode, with the func_77506_a level above zero, or when
 				// an ammo slot was found, so slotID can still be -1 inside this block.
-				if (entity.field_71075_bZ.field_75098_d || (0
-						+ EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack)) > 0 || slotID != -1) {
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Power is fixed and timeLeft is never read, so every shot gets 2.0 as the
 					// fourth func_70186_c argument. The sound pitch works out to 1/(1.0 to 1.5) +
 					// 0.5, between about 1.17 and 1.5.
@@ -115,19 +111,16 @@ public class ItemVara extends ElementsOreZone.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							power * 2.0F, (float) 0);
+							power * 2.0F, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					// The int casts truncate toward zero, so at negative coordinates the sound
 					// plays up to one block nearer the origin.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Creative shots consume no ammo.
@@ -135,14 +128,14 @@ public class ItemVara extends ElementsOreZone.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Which way ammo is taken depends on func_77984_f of the ItemSfera item.
-						if (new ItemStack(ItemSfera.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemSfera.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemSfera.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemSfera.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -197,11 +190,6 @@ public class ItemVara extends ElementsOreZone.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The projectile removes itself once field_70254_i is set, after the base tick has
 			// run.
 			if (field_70254_i) {

@@ -34,13 +34,13 @@ public class ItemWindPickaxe extends ElementsOreZone.ModElement {
 		// 12.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WINDPICKAXE", 3, 400, 12f, 1f, 12)) {
 			{
-				this.field_185065_c = (float) (-2);
+				this.field_185065_c = -2f;
 			}
 
 			// Only the key set is returned, so the level 3 stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(3));
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("windpickaxe").setRegistryName("windpickaxe").func_77637_a(TabOreZone.tab));

@@ -34,13 +34,13 @@ public class ItemWindShovel extends ElementsOreZone.ModElement {
 		// 12.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WINDSHOVEL", 1, 400, 12f, 0f, 12)) {
 			{
-				this.field_185065_c = (float) (-2);
+				this.field_185065_c = -2f;
 			}
 
 			// Only the key set is returned, so the level 1 stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("windshovel").setRegistryName("windshovel").func_77637_a(TabOreZone.tab));

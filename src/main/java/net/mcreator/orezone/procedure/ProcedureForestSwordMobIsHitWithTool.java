@@ -26,6 +26,6 @@ public class ProcedureForestSwordMobIsHitWithTool extends ElementsOreZone.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// 300 ticks is 15 seconds at 20 ticks per second, and amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 300, (int) 1, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 300, 1, true, false));
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeFiregems extends ElementsOreZone.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after Forge fills the item holders. One ore block smelts into one ingot
 		// for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockFireOre.block, (int) (1)),
-				new ItemStack(ItemFireIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockFireOre.block, 1),
+				new ItemStack(ItemFireIngot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeForestte extends ElementsOreZone.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after Forge fills the item holders. One forest ore block smelts into one
 		// ingot for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockForestOre.block, (int) (1)),
-				new ItemStack(ItemForestingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockForestOre.block, 1),
+				new ItemStack(ItemForestingot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeOceanre extends ElementsOreZone.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after Forge fills the item holders. One ore block smelts into one gem for
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockOceanOre.block, (int) (1)),
-				new ItemStack(ItemOceanGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOceanOre.block, 1),
+				new ItemStack(ItemOceanGem.block, 1), 1F);
 	}
 }
