@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOreZone.ModElement.Tag
-public class RecipeFiregems extends ElementsOreZone.ModElement {
-	public RecipeFiregems(ElementsOreZone instance) {
+public class RecipeFireOreSmelting extends ElementsOreZone.ModElement {
+	public RecipeFireOreSmelting(ElementsOreZone instance) {
 		super(instance, 10);
 	}
 

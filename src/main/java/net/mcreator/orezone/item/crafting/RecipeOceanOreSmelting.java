@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOreZone.ModElement.Tag
-public class RecipeOceanre extends ElementsOreZone.ModElement {
-	public RecipeOceanre(ElementsOreZone instance) {
+public class RecipeOceanOreSmelting extends ElementsOreZone.ModElement {
+	public RecipeOceanOreSmelting(ElementsOreZone instance) {
 		super(instance, 7);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOreZone.ModElement.Tag
-public class RecipeWinder extends ElementsOreZone.ModElement {
-	public RecipeWinder(ElementsOreZone instance) {
+public class RecipeWindOreSmelting extends ElementsOreZone.ModElement {
+	public RecipeWindOreSmelting(ElementsOreZone instance) {
 		super(instance, 13);
 	}
 

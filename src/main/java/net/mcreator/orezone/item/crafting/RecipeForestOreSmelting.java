@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOreZone.ModElement.Tag
-public class RecipeForestte extends ElementsOreZone.ModElement {
-	public RecipeForestte(ElementsOreZone instance) {
+public class RecipeForestOreSmelting extends ElementsOreZone.ModElement {
+	public RecipeForestOreSmelting(ElementsOreZone instance) {
 		super(instance, 4);
 	}
 
