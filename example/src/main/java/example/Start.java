@@ -32,25 +32,25 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/** Does the game's part: boots the mod through the stand-in loader, then plays each job and prints it. */
+/** Does the game's part: boots the mod through the stand-in loader, then plays each feature and prints it. */
 public class Start {
 	public static void main(String[] args) {
 		Loader.boot();
 		EntityEntry entity = (EntityEntry) Loader.registries.get(EntityEntry.class).values().iterator().next();
-		say("1. Load: proxy " + OreZone.proxy.getClass().getSimpleName() + ", OBJ domains " + OBJLoader.INSTANCE.domains
+		say("Load: proxy " + OreZone.proxy.getClass().getSimpleName() + ", OBJ domains " + OBJLoader.INSTANCE.domains
 				+ ", blocks " + Loader.registries.get(Block.class).keySet() + ", " + Loader.registries.get(Item.class).size() + " items, entity "
 				+ entity.getRegistryName() + " id " + entity.networkId + " tracked " + entity.trackingRange + " blocks every "
 				+ entity.updateFrequency + " tick with velocity " + entity.sendsVelocityUpdates);
-		say("2. Tab " + TabOreZone.tab.func_78013_b() + ", icon " + TabOreZone.tab.func_78016_d().func_190916_E() + " "
+		say("Tab " + TabOreZone.tab.func_78013_b() + ", icon " + TabOreZone.tab.func_78016_d().func_190916_E() + " "
 				+ TabOreZone.tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + TabOreZone.tab.hasSearchBar());
 		for (Object item : Loader.registries.get(Item.class).values())
 			say("   " + ((Item) item).getRegistryName() + " in tab " + ((Item) item).func_77640_w().func_78013_b());
-		say("3. Tools (unlocalized name, tool class, uses, attack speed, glint, material: harvest level/efficiency/"
+		say("Tools (unlocalized name, tool class, uses, attack speed, glint, material: harvest level/efficiency/"
 				+ "damage/enchantability):");
 		for (Object item : Loader.registries.get(Item.class).values())
 			if (item instanceof ItemTool || item instanceof ItemHoe)
 				say("   " + tool((Item) item));
-		say("4. Smelting:");
+		say("Smelting:");
 		for (String ore : new String[]{"fireore", "forestore", "oceanore", "windore"})
 			say("   " + smelt(ore));
 
@@ -58,13 +58,13 @@ public class Start {
 		EntityLivingBase mob = mob(world);
 		EntityPlayerMP player = player(world, false, 16);
 		EntityArrow arrow = shoot(player);
-		say("5. Vara, survival with 16 Sfera: projectile speed " + Math.hypot(arrow.field_70181_x, arrow.field_70179_y)
+		say("Vara, survival with 16 Sfera: projectile speed " + Math.hypot(arrow.field_70181_x, arrow.field_70179_y)
 				+ ", damage " + arrow.func_70242_d() + ", silent " + arrow.func_174814_R() + ", critical " + arrow.func_70241_g()
 				+ "; Vara damage " + player.field_71071_by.func_70301_a(0).func_77960_j() + ", Sfera left "
 				+ player.field_71071_by.func_70301_a(5).func_190916_E() + ", sound " + world.playedSounds.get(0));
 		while (!arrow.field_70128_L)
 			arrow.func_70071_h_();
-		say("6. The projectile hits a mob: health 20 -> " + mob.func_110143_aJ() + ", knocked back at " + mob.field_70179_y
+		say("The projectile hits a mob: health 20 -> " + mob.func_110143_aJ() + ", knocked back at " + mob.field_70179_y
 				+ " a tick, arrows stuck " + mob.func_85035_bI() + "; drawn as " + ((RenderSnowball<?>) RenderingRegistry.entityRenderers
 						.get(ItemVara.EntityArrowCustom.class).createRenderFor(new RenderManager())).field_177084_a.getRegistryName());
 		player.field_70125_A = 90;
@@ -84,14 +84,14 @@ public class Start {
 		EntityLivingBase victim = new EntityLivingBase(world);
 		ItemForestSword.block.func_77644_a(new ItemStack(ItemForestSword.block, 1), victim, player);
 		PotionEffect poison = victim.func_70660_b(MobEffects.field_76436_u);
-		say("7. Forest Sword hits a mob: poison amplifier " + poison.func_76458_c() + ", " + poison.func_76459_b()
+		say("Forest Sword hits a mob: poison amplifier " + poison.func_76458_c() + ", " + poison.func_76459_b()
 				+ " ticks, ambient " + poison.func_82720_e() + ", particles " + poison.func_188418_e());
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new Entity(world));
 		ProcedureForestSwordMobIsHitWithTool.executeProcedure(dependencies);
 		say("   The procedure on a non-living entity: skipped. With no entity (its error line on stderr):");
 		ProcedureForestSwordMobIsHitWithTool.executeProcedure(new HashMap<>());
-		say("8. Models: " + ModelLoader.models.values());
+		say("Models: " + ModelLoader.models.values());
 	}
 
 	private static void say(String line) {

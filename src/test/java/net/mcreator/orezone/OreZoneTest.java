@@ -36,7 +36,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/** Each job, through the mod as the stand-in loader boots it. */
+/** Each feature, through the mod as the stand-in loader boots it. */
 class OreZoneTest {
 	@BeforeAll
 	static void boot() {
