@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: a block type with its name and creative tab.
+// Stand-in for the game's Block: a block type in its creative tab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,14 +6,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

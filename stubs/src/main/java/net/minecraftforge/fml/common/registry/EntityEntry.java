@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: an entity class, its name, network id and tracking.
+// Stand-in for Forge's EntityEntry: an entity class, its network id and tracking.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
-	public String name;
 	public int networkId;
 	public int trackingRange;
 	public int updateFrequency;
