@@ -17,17 +17,17 @@ public class InventoryPlayer {
 		return field_70462_a.get(index);
 	}
 
-	/** Takes up to count (or, if negative, all) of the item with that metadata (or any, if negative). */
+	/** Takes up to count of the item with that metadata (or any, if negative). */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int taken = 0;
 		for (ItemStack stack : field_70462_a) {
-			if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item)
+			if (stack.func_190926_b() || stack.func_77973_b() != item
 					|| (meta > -1 && stack.func_77960_j() != meta))
 				continue;
-			int take = count < 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+			int take = Math.min(count - taken, stack.func_190916_E());
 			stack.func_190918_g(take);
 			taken += take;
-			if (count >= 0 && taken >= count)
+			if (taken >= count)
 				break;
 		}
 		return taken;
